@@ -149,62 +149,62 @@ public interface TaskDocument extends XmlObject
         noNamespace.TaskDoneDocument.TaskDone addNewTaskDone();
         
         /**
-         * Gets the "unreached-traps" attribute
+         * Gets the "unreached_traps" attribute
          */
         short getUnreachedTraps();
         
         /**
-         * Gets (as xml) the "unreached-traps" attribute
+         * Gets (as xml) the "unreached_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetUnreachedTraps();
         
         /**
-         * True if has "unreached-traps" attribute
+         * True if has "unreached_traps" attribute
          */
         boolean isSetUnreachedTraps();
         
         /**
-         * Sets the "unreached-traps" attribute
+         * Sets the "unreached_traps" attribute
          */
         void setUnreachedTraps(short unreachedTraps);
         
         /**
-         * Sets (as xml) the "unreached-traps" attribute
+         * Sets (as xml) the "unreached_traps" attribute
          */
         void xsetUnreachedTraps(org.apache.xmlbeans.XmlShort unreachedTraps);
         
         /**
-         * Unsets the "unreached-traps" attribute
+         * Unsets the "unreached_traps" attribute
          */
         void unsetUnreachedTraps();
         
         /**
-         * Gets the "unloaded-traps" attribute
+         * Gets the "unloaded_traps" attribute
          */
         short getUnloadedTraps();
         
         /**
-         * Gets (as xml) the "unloaded-traps" attribute
+         * Gets (as xml) the "unloaded_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetUnloadedTraps();
         
         /**
-         * True if has "unloaded-traps" attribute
+         * True if has "unloaded_traps" attribute
          */
         boolean isSetUnloadedTraps();
         
         /**
-         * Sets the "unloaded-traps" attribute
+         * Sets the "unloaded_traps" attribute
          */
         void setUnloadedTraps(short unloadedTraps);
         
         /**
-         * Sets (as xml) the "unloaded-traps" attribute
+         * Sets (as xml) the "unloaded_traps" attribute
          */
         void xsetUnloadedTraps(org.apache.xmlbeans.XmlShort unloadedTraps);
         
         /**
-         * Unsets the "unloaded-traps" attribute
+         * Unsets the "unloaded_traps" attribute
          */
         void unsetUnloadedTraps();
         
@@ -259,62 +259,62 @@ public interface TaskDocument extends XmlObject
         void xsetStamp(org.apache.xmlbeans.XmlDecimal stamp);
         
         /**
-         * Gets the "range_check-traps" attribute
+         * Gets the "range_check_traps" attribute
          */
         short getRangeCheckTraps();
         
         /**
-         * Gets (as xml) the "range_check-traps" attribute
+         * Gets (as xml) the "range_check_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetRangeCheckTraps();
         
         /**
-         * True if has "range_check-traps" attribute
+         * True if has "range_check_traps" attribute
          */
         boolean isSetRangeCheckTraps();
         
         /**
-         * Sets the "range_check-traps" attribute
+         * Sets the "range_check_traps" attribute
          */
         void setRangeCheckTraps(short rangeCheckTraps);
         
         /**
-         * Sets (as xml) the "range_check-traps" attribute
+         * Sets (as xml) the "range_check_traps" attribute
          */
         void xsetRangeCheckTraps(org.apache.xmlbeans.XmlShort rangeCheckTraps);
         
         /**
-         * Unsets the "range_check-traps" attribute
+         * Unsets the "range_check_traps" attribute
          */
         void unsetRangeCheckTraps();
         
         /**
-         * Gets the "predicate-traps" attribute
+         * Gets the "predicate_traps" attribute
          */
         short getPredicateTraps();
         
         /**
-         * Gets (as xml) the "predicate-traps" attribute
+         * Gets (as xml) the "predicate_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetPredicateTraps();
         
         /**
-         * True if has "predicate-traps" attribute
+         * True if has "predicate_traps" attribute
          */
         boolean isSetPredicateTraps();
         
         /**
-         * Sets the "predicate-traps" attribute
+         * Sets the "predicate_traps" attribute
          */
         void setPredicateTraps(short predicateTraps);
         
         /**
-         * Sets (as xml) the "predicate-traps" attribute
+         * Sets (as xml) the "predicate_traps" attribute
          */
         void xsetPredicateTraps(org.apache.xmlbeans.XmlShort predicateTraps);
         
         /**
-         * Unsets the "predicate-traps" attribute
+         * Unsets the "predicate_traps" attribute
          */
         void unsetPredicateTraps();
         
@@ -379,62 +379,62 @@ public interface TaskDocument extends XmlObject
         void unsetOsrBci();
         
         /**
-         * Gets the "null_check-traps" attribute
+         * Gets the "null_check_traps" attribute
          */
         short getNullCheckTraps();
         
         /**
-         * Gets (as xml) the "null_check-traps" attribute
+         * Gets (as xml) the "null_check_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetNullCheckTraps();
         
         /**
-         * True if has "null_check-traps" attribute
+         * True if has "null_check_traps" attribute
          */
         boolean isSetNullCheckTraps();
         
         /**
-         * Sets the "null_check-traps" attribute
+         * Sets the "null_check_traps" attribute
          */
         void setNullCheckTraps(short nullCheckTraps);
         
         /**
-         * Sets (as xml) the "null_check-traps" attribute
+         * Sets (as xml) the "null_check_traps" attribute
          */
         void xsetNullCheckTraps(org.apache.xmlbeans.XmlShort nullCheckTraps);
         
         /**
-         * Unsets the "null_check-traps" attribute
+         * Unsets the "null_check_traps" attribute
          */
         void unsetNullCheckTraps();
         
         /**
-         * Gets the "null_assert-traps" attribute
+         * Gets the "null_assert_traps" attribute
          */
         short getNullAssertTraps();
         
         /**
-         * Gets (as xml) the "null_assert-traps" attribute
+         * Gets (as xml) the "null_assert_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetNullAssertTraps();
         
         /**
-         * True if has "null_assert-traps" attribute
+         * True if has "null_assert_traps" attribute
          */
         boolean isSetNullAssertTraps();
         
         /**
-         * Sets the "null_assert-traps" attribute
+         * Sets the "null_assert_traps" attribute
          */
         void setNullAssertTraps(short nullAssertTraps);
         
         /**
-         * Sets (as xml) the "null_assert-traps" attribute
+         * Sets (as xml) the "null_assert_traps" attribute
          */
         void xsetNullAssertTraps(org.apache.xmlbeans.XmlShort nullAssertTraps);
         
         /**
-         * Unsets the "null_assert-traps" attribute
+         * Unsets the "null_assert_traps" attribute
          */
         void unsetNullAssertTraps();
         
@@ -579,32 +579,32 @@ public interface TaskDocument extends XmlObject
         void xsetCompileId(org.apache.xmlbeans.XmlInt compileId);
         
         /**
-         * Gets the "class_check-traps" attribute
+         * Gets the "class_check_traps" attribute
          */
         short getClassCheckTraps();
         
         /**
-         * Gets (as xml) the "class_check-traps" attribute
+         * Gets (as xml) the "class_check_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetClassCheckTraps();
         
         /**
-         * True if has "class_check-traps" attribute
+         * True if has "class_check_traps" attribute
          */
         boolean isSetClassCheckTraps();
         
         /**
-         * Sets the "class_check-traps" attribute
+         * Sets the "class_check_traps" attribute
          */
         void setClassCheckTraps(short classCheckTraps);
         
         /**
-         * Sets (as xml) the "class_check-traps" attribute
+         * Sets (as xml) the "class_check_traps" attribute
          */
         void xsetClassCheckTraps(org.apache.xmlbeans.XmlShort classCheckTraps);
         
         /**
-         * Unsets the "class_check-traps" attribute
+         * Unsets the "class_check_traps" attribute
          */
         void unsetClassCheckTraps();
         
@@ -629,32 +629,32 @@ public interface TaskDocument extends XmlObject
         void xsetBytes(org.apache.xmlbeans.XmlInt bytes);
         
         /**
-         * Gets the "bimorphic-traps" attribute
+         * Gets the "bimorphic_traps" attribute
          */
         short getBimorphicTraps();
         
         /**
-         * Gets (as xml) the "bimorphic-traps" attribute
+         * Gets (as xml) the "bimorphic_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetBimorphicTraps();
         
         /**
-         * True if has "bimorphic-traps" attribute
+         * True if has "bimorphic_traps" attribute
          */
         boolean isSetBimorphicTraps();
         
         /**
-         * Sets the "bimorphic-traps" attribute
+         * Sets the "bimorphic_traps" attribute
          */
         void setBimorphicTraps(short bimorphicTraps);
         
         /**
-         * Sets (as xml) the "bimorphic-traps" attribute
+         * Sets (as xml) the "bimorphic_traps" attribute
          */
         void xsetBimorphicTraps(org.apache.xmlbeans.XmlShort bimorphicTraps);
         
         /**
-         * Unsets the "bimorphic-traps" attribute
+         * Unsets the "bimorphic_traps" attribute
          */
         void unsetBimorphicTraps();
         
@@ -679,32 +679,32 @@ public interface TaskDocument extends XmlObject
         void xsetBackedgeCount(org.apache.xmlbeans.XmlInt backedgeCount);
         
         /**
-         * Gets the "array_check-traps" attribute
+         * Gets the "array_check_traps" attribute
          */
         short getArrayCheckTraps();
         
         /**
-         * Gets (as xml) the "array_check-traps" attribute
+         * Gets (as xml) the "array_check_traps" attribute
          */
         org.apache.xmlbeans.XmlShort xgetArrayCheckTraps();
         
         /**
-         * True if has "array_check-traps" attribute
+         * True if has "array_check_traps" attribute
          */
         boolean isSetArrayCheckTraps();
         
         /**
-         * Sets the "array_check-traps" attribute
+         * Sets the "array_check_traps" attribute
          */
         void setArrayCheckTraps(short arrayCheckTraps);
         
         /**
-         * Sets (as xml) the "array_check-traps" attribute
+         * Sets (as xml) the "array_check_traps" attribute
          */
         void xsetArrayCheckTraps(org.apache.xmlbeans.XmlShort arrayCheckTraps);
         
         /**
-         * Unsets the "array_check-traps" attribute
+         * Unsets the "array_check_traps" attribute
          */
         void unsetArrayCheckTraps();
         
