@@ -16,6 +16,14 @@ public class ElementsTest {
         + " predicate_traps='5' overflow_recompiles='6' osr_bci='7' null_check_traps='8' null_assert_traps='9'"
         + " decompiles='10' class_check_traps='11' bimorphic_traps='12' array_check_traps='13'";
 
+    /** The values of TRAPS, read back in its order. */
+    static void assertOneToThirteen(int... traps) {
+        for (int i = 0; i < traps.length; i++) {
+            assertEquals(i + 1, traps[i]);
+        }
+        assertEquals(13, traps.length);
+    }
+
     @Test
     public void taskQueued() throws Exception {
         TaskQueuedDocument doc = TaskQueuedDocument.Factory.parse("<task_queued compile_id='12' method='A m ()V'"
@@ -32,13 +40,10 @@ public class ElementsTest {
         assertEquals(new BigDecimal("0.021"), t.getStamp());
         assertEquals(TaskQueuedDocument.TaskQueued.Comment.BACKEDGE_COUNT, t.getComment());
         assertEquals(TaskQueuedDocument.TaskQueued.CompileKind.OSR, t.getCompileKind());
-        short[] traps = {t.getUnreachedTraps(), t.getUnloadedTraps(), (short) t.getThrowouts(), t.getRangeCheckTraps(),
-            t.getPredicateTraps(), t.getOverflowRecompiles(), (short) t.getOsrBci(), t.getNullCheckTraps(),
+        assertOneToThirteen(t.getUnreachedTraps(), t.getUnloadedTraps(), t.getThrowouts(), t.getRangeCheckTraps(),
+            t.getPredicateTraps(), t.getOverflowRecompiles(), t.getOsrBci(), t.getNullCheckTraps(),
             t.getNullAssertTraps(), t.getDecompiles(), t.getClassCheckTraps(), t.getBimorphicTraps(),
-            t.getArrayCheckTraps()};
-        for (int i = 0; i < traps.length; i++) {
-            assertEquals(i + 1, traps[i]);
-        }
+            t.getArrayCheckTraps());
         t.setComment(TaskQueuedDocument.TaskQueued.Comment.COUNT);
         t.setHotCount(256);
         assertEquals("count", t.xgetComment().getStringValue());
@@ -67,13 +72,10 @@ public class ElementsTest {
         assertEquals(299, t.getIicount());
         assertEquals(new BigDecimal("0.5"), t.getStamp());
         assertEquals(TaskDocument.Task.CompileKind.OSR, t.getCompileKind());
-        short[] traps = {t.getUnreachedTraps(), t.getUnloadedTraps(), (short) t.getThrowouts(), t.getRangeCheckTraps(),
-            t.getPredicateTraps(), t.getOverflowRecompiles(), (short) t.getOsrBci(), t.getNullCheckTraps(),
+        assertOneToThirteen(t.getUnreachedTraps(), t.getUnloadedTraps(), t.getThrowouts(), t.getRangeCheckTraps(),
+            t.getPredicateTraps(), t.getOverflowRecompiles(), t.getOsrBci(), t.getNullCheckTraps(),
             t.getNullAssertTraps(), t.getDecompiles(), t.getClassCheckTraps(), t.getBimorphicTraps(),
-            t.getArrayCheckTraps()};
-        for (int i = 0; i < traps.length; i++) {
-            assertEquals(i + 1, traps[i]);
-        }
+            t.getArrayCheckTraps());
         assertEquals(2, t.sizeOfPhaseArray());
         assertEquals("parseoptimizer", RulesTest.names(t.getPhaseArray()));
         assertEquals(1, t.getDependencyArray().length);
