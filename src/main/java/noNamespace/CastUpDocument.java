@@ -200,7 +200,7 @@ public interface CastUpDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt( int i )
-                    { return (Enum) table.forInt( i ); }
+                    { return i > table.lastInt() ? null : (Enum) table.forInt( i ); }
                 
                 private Enum( java.lang.String s, int i )
                     { super( s, i ); }
@@ -302,7 +302,7 @@ public interface CastUpDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt( int i )
-                    { return (Enum) table.forInt( i ); }
+                    { return i > table.lastInt() ? null : (Enum) table.forInt( i ); }
                 
                 private Enum( java.lang.String s, int i )
                     { super( s, i ); }

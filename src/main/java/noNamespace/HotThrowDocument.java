@@ -241,7 +241,7 @@ public interface HotThrowDocument extends XmlObject {
             }
 
             public static HotThrow.Reason.Enum forInt(int i) {
-               return (HotThrow.Reason.Enum)table.forInt(i);
+               return i > table.lastInt() ? null : (HotThrow.Reason.Enum)table.forInt(i);
             }
 
             private Enum(String s, int i) {

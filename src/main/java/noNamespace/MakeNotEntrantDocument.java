@@ -297,7 +297,7 @@ public interface MakeNotEntrantDocument extends XmlObject {
                 public static Enum forInt(int i) {
                     // Int values start at 1 here: forInt(1) gives OSR, while forInt(0) and
                     // forInt(2) give null.
-                    return (Enum) table.forInt(i);
+                    return i > table.lastInt() ? null : (Enum) table.forInt(i);
                 }
 
                 /**
@@ -427,7 +427,7 @@ public interface MakeNotEntrantDocument extends XmlObject {
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i) {
-                    return (Enum) table.forInt(i);
+                    return i > table.lastInt() ? null : (Enum) table.forInt(i);
                 }
 
                 private Enum(java.lang.String s, int i) {

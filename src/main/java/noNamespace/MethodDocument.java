@@ -612,7 +612,7 @@ public interface MethodDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static noNamespace.MethodDocument.Method.Compiler.Enum forInt(int i)
-                    { return (noNamespace.MethodDocument.Method.Compiler.Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (noNamespace.MethodDocument.Method.Compiler.Enum)table.forInt(i); }
                 
                 /**
                  * Private, so the only instances are those built in the table below. That is what
@@ -748,7 +748,7 @@ public interface MethodDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static noNamespace.MethodDocument.Method.CompileKind.Enum forInt(int i)
-                    { return (noNamespace.MethodDocument.Method.CompileKind.Enum)table.forInt(i); }
+                    { return i > table.lastInt() ? null : (noNamespace.MethodDocument.Method.CompileKind.Enum)table.forInt(i); }
                 
                 /**
                  * Private, so the table entries are the only instances and == comparison works.

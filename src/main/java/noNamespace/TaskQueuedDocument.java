@@ -928,7 +928,7 @@ public interface TaskQueuedDocument extends XmlObject {
                  */
                 public static Enum forInt(int i) {
                     // Only codes 1 and 2 exist. Zero, negatives and larger numbers give null.
-                    return (Enum) table.forInt(i);
+                    return i > table.lastInt() ? null : (Enum) table.forInt(i);
                 }
 
                 /**
@@ -1050,7 +1050,7 @@ public interface TaskQueuedDocument extends XmlObject {
                  */
                 public static Enum forInt(int i) {
                     // Only code 1 exists. Any other int gives null.
-                    return (Enum) table.forInt(i);
+                    return i > table.lastInt() ? null : (Enum) table.forInt(i);
                 }
 
                 /**

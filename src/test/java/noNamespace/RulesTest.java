@@ -63,6 +63,8 @@ public class RulesTest {
         assertNull(MethodDocument.Method.Compiler.Enum.forString("c2"));
         assertNull(CastUpDocument.CastUp.To.Enum.forString("exact"));
         assertNull(HotThrowDocument.HotThrow.Reason.Enum.forString("NULL_CHECK"));
+        assertNull(MakeNotEntrantDocument.MakeNotEntrant.CompileKind.Enum.forInt(2));
+        assertNull(ObserveDocument.Observe.Trap.Enum.forInt(10));
     }
 
     @Test
