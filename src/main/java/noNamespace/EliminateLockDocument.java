@@ -48,7 +48,7 @@ public interface EliminateLockDocument extends XmlObject {
       public static EliminateLockDocument newInstance() {
          // A null options argument means default behaviour; every one-argument overload below
          // passes null in the same way.
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().newInstance(EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().newInstance(EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument newInstance(XmlOptions options) {
@@ -56,7 +56,7 @@ public interface EliminateLockDocument extends XmlObject {
       }
 
       public static EliminateLockDocument parse(String xmlAsString) throws XmlException {
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface EliminateLockDocument extends XmlObject {
       }
 
       public static EliminateLockDocument parse(File file) throws XmlException, IOException {
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(file, EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(file, EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface EliminateLockDocument extends XmlObject {
       }
 
       public static EliminateLockDocument parse(URL u) throws XmlException, IOException {
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(u, EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(u, EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface EliminateLockDocument extends XmlObject {
       }
 
       public static EliminateLockDocument parse(InputStream is) throws XmlException, IOException {
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(is, EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(is, EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface EliminateLockDocument extends XmlObject {
       }
 
       public static EliminateLockDocument parse(Reader r) throws XmlException, IOException {
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(r, EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(r, EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface EliminateLockDocument extends XmlObject {
       }
 
       public static EliminateLockDocument parse(XMLStreamReader sr) throws XmlException {
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(sr, EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(sr, EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface EliminateLockDocument extends XmlObject {
       }
 
       public static EliminateLockDocument parse(Node node) throws XmlException {
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(node, EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(node, EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface EliminateLockDocument extends XmlObject {
        * XmlException for XML that does not parse.
        */
       public static EliminateLockDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(xis, EliminateLockDocument.type, (XmlOptions)null);
+         return (EliminateLockDocument)XmlBeans.getContextTypeLoader().parse(xis, EliminateLockDocument.type, null);
       }
 
       public static EliminateLockDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface EliminateLockDocument extends XmlObject {
        * type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EliminateLockDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EliminateLockDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -192,7 +192,7 @@ public interface EliminateLockDocument extends XmlObject {
 
       public static final class Factory {
          public static EliminateLock newInstance() {
-            return (EliminateLock)XmlBeans.getContextTypeLoader().newInstance(EliminateLock.type, (XmlOptions)null);
+            return (EliminateLock)XmlBeans.getContextTypeLoader().newInstance(EliminateLock.type, null);
          }
 
          public static EliminateLock newInstance(XmlOptions options) {

@@ -46,7 +46,7 @@ public interface HotThrowDocument extends XmlObject {
     */
    public static final class Factory {
       public static HotThrowDocument newInstance() {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().newInstance(HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().newInstance(HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument newInstance(XmlOptions options) {
@@ -54,7 +54,7 @@ public interface HotThrowDocument extends XmlObject {
       }
 
       public static HotThrowDocument parse(String xmlAsString) throws XmlException {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -62,7 +62,7 @@ public interface HotThrowDocument extends XmlObject {
       }
 
       public static HotThrowDocument parse(File file) throws XmlException, IOException {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(file, HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(file, HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface HotThrowDocument extends XmlObject {
       }
 
       public static HotThrowDocument parse(URL u) throws XmlException, IOException {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(u, HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(u, HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface HotThrowDocument extends XmlObject {
       }
 
       public static HotThrowDocument parse(InputStream is) throws XmlException, IOException {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(is, HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(is, HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface HotThrowDocument extends XmlObject {
       }
 
       public static HotThrowDocument parse(Reader r) throws XmlException, IOException {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(r, HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(r, HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface HotThrowDocument extends XmlObject {
       }
 
       public static HotThrowDocument parse(XMLStreamReader sr) throws XmlException {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(sr, HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(sr, HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -102,7 +102,7 @@ public interface HotThrowDocument extends XmlObject {
       }
 
       public static HotThrowDocument parse(Node node) throws XmlException {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(node, HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(node, HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface HotThrowDocument extends XmlObject {
       }
 
       public static HotThrowDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(xis, HotThrowDocument.type, (XmlOptions)null);
+         return (HotThrowDocument)XmlBeans.getContextTypeLoader().parse(xis, HotThrowDocument.type, null);
       }
 
       public static HotThrowDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -121,7 +121,7 @@ public interface HotThrowDocument extends XmlObject {
        * Events read through the returned stream are checked against the HotThrow document type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HotThrowDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, HotThrowDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface HotThrowDocument extends XmlObject {
 
       public static final class Factory {
          public static HotThrow newInstance() {
-            return (HotThrow)XmlBeans.getContextTypeLoader().newInstance(HotThrow.type, (XmlOptions)null);
+            return (HotThrow)XmlBeans.getContextTypeLoader().newInstance(HotThrow.type, null);
          }
 
          public static HotThrow newInstance(XmlOptions options) {
@@ -207,7 +207,7 @@ public interface HotThrowDocument extends XmlObject {
             }
 
             public static HotThrow.Reason newInstance() {
-               return (HotThrow.Reason)XmlBeans.getContextTypeLoader().newInstance(HotThrow.Reason.type, (XmlOptions)null);
+               return (HotThrow.Reason)XmlBeans.getContextTypeLoader().newInstance(HotThrow.Reason.type, null);
             }
 
             public static HotThrow.Reason newInstance(XmlOptions options) {
