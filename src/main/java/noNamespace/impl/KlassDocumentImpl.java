@@ -47,9 +47,9 @@ public class KlassDocumentImpl extends XmlComplexContentImpl implements KlassDoc
 
 	@Override
 	public void setKlass(final Klass klass) {
-		// Kind 1 is the XMLBeans single-element setter mode. It replaces the existing klass
-		// element or adds one if absent.
-		generatedSetterHelperImpl(klass, KLASS$0, 0, (short) 1);
+		// The single-element setter mode replaces the existing klass element or adds one if
+		// absent.
+		generatedSetterHelperImpl(klass, KLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -45,9 +45,8 @@ public class LateInlineDocumentImpl extends XmlComplexContentImpl implements Lat
 
 	@Override
 	public void setLateInline(final LateInline lateInline) {
-		// Kind 1 is the single-element setter mode. It replaces the existing late_inline element
-		// or adds one.
-		generatedSetterHelperImpl(lateInline, LATEINLINE$0, 0, (short) 1);
+		// The single-element setter mode replaces the existing late_inline element or adds one.
+		generatedSetterHelperImpl(lateInline, LATEINLINE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -132,8 +131,8 @@ public class LateInlineDocumentImpl extends XmlComplexContentImpl implements Lat
 
 		@Override
 		public void setJvmsArray(final int i, final JvmsDocument.Jvms jvms) {
-			// Kind 2 is the array-item setter mode. It overwrites the jvms element at index i.
-			generatedSetterHelperImpl(jvms, JVMS$0, i, (short) 2);
+			// The array-item setter mode overwrites the jvms element at index i.
+			generatedSetterHelperImpl(jvms, JVMS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class MethodDocumentImpl extends XmlComplexContentImpl implements MethodD
     public void setMethod(MethodDocument.Method method) {
         // Writes through the base-class helper at index 0, so the value lands in the first method
         // element.
-        generatedSetterHelperImpl(method, METHOD_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(method, METHOD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -49,7 +49,8 @@ public class MissedCHAOpportunityDocumentImpl extends XmlComplexContentImpl impl
      */
     public void setMissedCHAOpportunity(MissedCHAOpportunityDocument.MissedCHAOpportunity missedCHAOpportunity) {
         // Writes into the element at index 0.
-        generatedSetterHelperImpl(missedCHAOpportunity, MISSEDCHAOPPORTUNITY_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(missedCHAOpportunity, MISSEDCHAOPPORTUNITY_QNAME, 0,
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
