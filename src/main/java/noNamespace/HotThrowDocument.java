@@ -186,12 +186,11 @@ public interface HotThrowDocument extends XmlObject {
          HotThrow.Reason.Enum NULL_CHECK = HotThrow.Reason.Enum.forString("null_check");
          HotThrow.Reason.Enum RANGE_CHECK = HotThrow.Reason.Enum.forString("range_check");
          /**
-          * These must stay equal to the int codes in Enum.table and to the copies inside Enum,
-          * because forInt looks values up by these numbers.
+          * Copies of the int codes inside Enum, which forInt looks values up by.
           */
-         int INT_CLASS_CHECK = 1;
-         int INT_NULL_CHECK = 2;
-         int INT_RANGE_CHECK = 3;
+         int INT_CLASS_CHECK = HotThrow.Reason.Enum.INT_CLASS_CHECK;
+         int INT_NULL_CHECK = HotThrow.Reason.Enum.INT_NULL_CHECK;
+         int INT_RANGE_CHECK = HotThrow.Reason.Enum.INT_RANGE_CHECK;
 
          StringEnumAbstractBase enumValue();
 
@@ -227,10 +226,10 @@ public interface HotThrowDocument extends XmlObject {
             static final int INT_NULL_CHECK = 2;
             static final int INT_RANGE_CHECK = 3;
             /**
-             * The codes given here, 1 to 3, are what forInt and readResolve look up. Adding a
-             * value means adding a new code here and matching INT_ constants in both places.
+             * The codes given here are what forInt and readResolve look up. Adding a value means
+             * adding a new INT_ constant here.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new HotThrow.Reason.Enum[]{new HotThrow.Reason.Enum("class_check", 1), new HotThrow.Reason.Enum("null_check", 2), new HotThrow.Reason.Enum("range_check", 3)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new HotThrow.Reason.Enum[]{new HotThrow.Reason.Enum("class_check", INT_CLASS_CHECK), new HotThrow.Reason.Enum("null_check", INT_NULL_CHECK), new HotThrow.Reason.Enum("range_check", INT_RANGE_CHECK)});
             /**
              * Changing this stops instances serialized before the change from being read back.
              */

@@ -861,11 +861,11 @@ public interface TaskQueuedDocument extends XmlObject {
             Enum COUNT = Enum.forString("count");
 
             /**
-             * These codes must stay equal to Enum.INT_BACKEDGE_COUNT and Enum.INT_COUNT. Callers
-             * compare enumValue().intValue() against them, for example in a switch.
+             * Copies of Enum.INT_BACKEDGE_COUNT and Enum.INT_COUNT. Callers compare
+             * enumValue().intValue() against them, for example in a switch.
              */
-            int INT_BACKEDGE_COUNT = 1;
-            int INT_COUNT = 2;
+            int INT_BACKEDGE_COUNT = Enum.INT_BACKEDGE_COUNT;
+            int INT_COUNT = Enum.INT_COUNT;
 
             /**
              * Returns the shared Enum instance for the attribute's current text, so comparing with
@@ -987,9 +987,9 @@ public interface TaskQueuedDocument extends XmlObject {
             Enum OSR = Enum.forString("osr");
 
             /**
-             * Must stay equal to Enum.INT_OSR, the code stored in the table below.
+             * A copy of Enum.INT_OSR, the code stored in the table below.
              */
-            int INT_OSR = 1;
+            int INT_OSR = Enum.INT_OSR;
 
             /**
              * Returns the shared Enum instance for the current text. With a single value, a valid
