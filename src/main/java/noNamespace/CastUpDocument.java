@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * A document containing one castup element.
+ * A document containing one cast_up element.
  *
  * This is a complex type.
  */
@@ -29,29 +29,29 @@ public interface CastUpDocument extends XmlObject
             : ClassLookup.castUpDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CB2BBFF569EBF9752FE28AD75B747B4").resolveHandle("castupe902doctype");
     
     /**
-     * Gets the "castup" element
+     * Gets the "cast_up" element
      */
     CastUp getCastUp();
     
     /**
-     * Sets the "castup" element
+     * Sets the "cast_up" element
      */
     void setCastUp(CastUp castUp);
     
     /**
-     * Appends and returns a new empty "castup" element
+     * Appends and returns a new empty "cast_up" element
      */
     CastUp addNewCastUp();
     
     /**
-     * An XML castup element.
+     * An XML cast_up element.
      *
      * This is a complex type.
      */
     public interface CastUp extends XmlObject
     {
         /**
-         * Same lookup as the document type, but it resolves the castup element type. Its cached
+         * Same lookup as the document type, but it resolves the cast_up element type. Its cached
          * Class goes in its own ClassLookup field, so the nested types never overwrite one
          * another's entry.
          */
@@ -353,7 +353,7 @@ public interface CastUpDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * The new document has no castup element yet. Call addNewCastUp or setCastUp to give it
+         * The new document has no cast_up element yet. Call addNewCastUp or setCastUp to give it
          * one.
          */
         public static CastUpDocument newInstance() {
@@ -422,7 +422,7 @@ public interface CastUpDocument extends XmlObject
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
           throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Reading the returned stream validates its events against the castup document type as
+          // Reading the returned stream validates its events against the cast_up document type as
           // they pass.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CastUpDocument.type, null ); }
         

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: MakeNotCompilable
+ * Localname: make_not_compilable
  * Namespace: 
  * Java type: noNamespace.MakeNotCompilableDocument
  */
@@ -48,7 +48,7 @@ public interface MakeNotCompilableDocument extends XmlObject {
     noNamespace.MakeNotCompilableDocument.MakeNotCompilable addNewMakeNotCompilable();
 
     /**
-     * An XML MakeNotCompilable(@).
+     * An XML make_not_compilable(@).
      *
      * This is a complex type.
      */

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: MakeNotEntrant
+ * Localname: make_not_entrant
  * Namespace: 
  * Java type: noNamespace.MakeNotEntrantDocument
  */
@@ -47,16 +47,16 @@ public interface MakeNotEntrantDocument extends XmlObject {
     noNamespace.MakeNotEntrantDocument.MakeNotEntrant addNewMakeNotEntrant();
 
     /**
-     * An XML MakeNotEntrant(@).
+     * An XML make_not_entrant(@).
      *
      * This is a complex type.
      */
     public interface MakeNotEntrant extends XmlObject {
 
         /**
-         * zombie and compileKind are the only attributes here with isSet and unset. getZombie
+         * zombie and compile_kind are the only attributes here with isSet and unset. getZombie
          * returns a primitive short and cannot report absence, so check isSetZombie first to tell
-         * a missing attribute from a value. compiler and compileKind accept only the strings
+         * a missing attribute from a value. compiler and compile_kind accept only the strings
          * listed in their Enum tables.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -157,52 +157,52 @@ public interface MakeNotEntrantDocument extends XmlObject {
         void xsetCompiler(noNamespace.MakeNotEntrantDocument.MakeNotEntrant.Compiler compiler);
 
         /**
-         * Gets the "compileKind" attribute.
+         * Gets the "compile_kind" attribute.
          */
         noNamespace.MakeNotEntrantDocument.MakeNotEntrant.CompileKind.Enum getCompileKind();
 
         /**
-         * Gets (as xml) the "compileKind" attribute.
+         * Gets (as xml) the "compile_kind" attribute.
          */
         noNamespace.MakeNotEntrantDocument.MakeNotEntrant.CompileKind xgetCompileKind();
 
         /**
-         * True if has "compileKind" attribute.
+         * True if has "compile_kind" attribute.
          */
         boolean isSetCompileKind();
 
         /**
-         * Sets the "compileKind" attribute.
+         * Sets the "compile_kind" attribute.
          */
         void setCompileKind(noNamespace.MakeNotEntrantDocument.MakeNotEntrant.CompileKind.Enum compileKind);
 
         /**
-         * Sets (as xml) the "compileKind" attribute.
+         * Sets (as xml) the "compile_kind" attribute.
          */
         void xsetCompileKind(noNamespace.MakeNotEntrantDocument.MakeNotEntrant.CompileKind compileKind);
 
         /**
-         * Unsets the "compileKind" attribute.
+         * Unsets the "compile_kind" attribute.
          */
         void unsetCompileKind();
 
         /**
-         * Gets the "compileId" attribute.
+         * Gets the "compile_id" attribute.
          */
         int getCompileId();
 
         /**
-         * Gets (as xml) the "compileId" attribute.
+         * Gets (as xml) the "compile_id" attribute.
          */
         org.apache.xmlbeans.XmlInt xgetCompileId();
 
         /**
-         * Sets the "compileId" attribute.
+         * Sets the "compile_id" attribute.
          */
         void setCompileId(int compileId);
 
         /**
-         * Sets (as xml) the "compileId" attribute.
+         * Sets (as xml) the "compile_id" attribute.
          */
         void xsetCompileId(org.apache.xmlbeans.XmlInt compileId);
 
@@ -229,7 +229,7 @@ public interface MakeNotEntrantDocument extends XmlObject {
         }
 
         /**
-         * An XML compileKind(@).
+         * An XML compile_kind(@).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */

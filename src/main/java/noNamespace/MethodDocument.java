@@ -408,62 +408,62 @@ public interface MethodDocument extends XmlObject
         void unsetCompiler();
         
         /**
-         * Gets the "compileKind" attribute
+         * Gets the "compile_kind" attribute
          */
         noNamespace.MethodDocument.Method.CompileKind.Enum getCompileKind();
         
         /**
-         * Gets (as xml) the "compileKind" attribute
+         * Gets (as xml) the "compile_kind" attribute
          */
         noNamespace.MethodDocument.Method.CompileKind xgetCompileKind();
         
         /**
-         * True if has "compileKind" attribute
+         * True if has "compile_kind" attribute
          */
         boolean isSetCompileKind();
         
         /**
-         * Sets the "compileKind" attribute
+         * Sets the "compile_kind" attribute
          */
         void setCompileKind(noNamespace.MethodDocument.Method.CompileKind.Enum compileKind);
         
         /**
-         * Sets (as xml) the "compileKind" attribute
+         * Sets (as xml) the "compile_kind" attribute
          */
         void xsetCompileKind(noNamespace.MethodDocument.Method.CompileKind compileKind);
         
         /**
-         * Unsets the "compileKind" attribute
+         * Unsets the "compile_kind" attribute
          */
         void unsetCompileKind();
         
         /**
-         * Gets the "compileId" attribute
+         * Gets the "compile_id" attribute
          */
         int getCompileId();
         
         /**
-         * Gets (as xml) the "compileId" attribute
+         * Gets (as xml) the "compile_id" attribute
          */
         org.apache.xmlbeans.XmlInt xgetCompileId();
         
         /**
-         * True if has "compileId" attribute
+         * True if has "compile_id" attribute
          */
         boolean isSetCompileId();
         
         /**
-         * Sets the "compileId" attribute
+         * Sets the "compile_id" attribute
          */
         void setCompileId(int compileId);
         
         /**
-         * Sets (as xml) the "compileId" attribute
+         * Sets (as xml) the "compile_id" attribute
          */
         void xsetCompileId(org.apache.xmlbeans.XmlInt compileId);
         
         /**
-         * Unsets the "compileId" attribute
+         * Unsets the "compile_id" attribute
          */
         void unsetCompileId();
         
@@ -659,7 +659,7 @@ public interface MethodDocument extends XmlObject
         public interface CompileKind extends XmlString
         {
             /**
-             * Simple-type handle for the "compileKind" attribute. It is a string restricted to the
+             * Simple-type handle for the "compile_kind" attribute. It is a string restricted to the
              * enumeration in Enum below.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -702,14 +702,14 @@ public interface MethodDocument extends XmlObject
                   return (noNamespace.MethodDocument.Method.CompileKind) type.newValue( obj ); }
                 
                 /**
-                 * Creates an empty "compileKind" value with default options.
+                 * Creates an empty "compile_kind" value with default options.
                  */
                 public static noNamespace.MethodDocument.Method.CompileKind newInstance() {
                   return (noNamespace.MethodDocument.Method.CompileKind) XmlBeans.getContextTypeLoader().newInstance( noNamespace.MethodDocument.Method.CompileKind.type, null );
                 }
                 
                 /**
-                 * Creates an empty "compileKind" value using the given options.
+                 * Creates an empty "compile_kind" value using the given options.
                  */
                 public static noNamespace.MethodDocument.Method.CompileKind newInstance(XmlOptions options) {
                   return (noNamespace.MethodDocument.Method.CompileKind) XmlBeans.getContextTypeLoader().newInstance( noNamespace.MethodDocument.Method.CompileKind.type, options );

@@ -165,29 +165,29 @@ public interface MissedCHAOpportunityDocument extends XmlObject
     }
 
     /**
-     * Gets the "missedCHAOpportunity" element
+     * Gets the "missed_CHA_opportunity" element
      */
     noNamespace.MissedCHAOpportunityDocument.MissedCHAOpportunity getMissedCHAOpportunity();
     
     /**
-     * Sets the "missedCHAOpportunity" element
+     * Sets the "missed_CHA_opportunity" element
      */
     void setMissedCHAOpportunity(noNamespace.MissedCHAOpportunityDocument.MissedCHAOpportunity missedCHAOpportunity);
     
     /**
-     * Appends and returns a new empty "missedCHAOpportunity" element
+     * Appends and returns a new empty "missed_CHA_opportunity" element
      */
     noNamespace.MissedCHAOpportunityDocument.MissedCHAOpportunity addNewMissedCHAOpportunity();
     
     /**
-     * An XML missedCHAOpportunity(@).
+     * An XML missed_CHA_opportunity(@).
      *
      * This is a complex type.
      */
     public interface MissedCHAOpportunity extends XmlObject
     {
         /**
-         * Handle for the type of the "missedCHAOpportunity" element itself, distinct from the
+         * Handle for the type of the "missed_CHA_opportunity" element itself, distinct from the
          * document type. Its two int attributes, "method" and "klass", have no isSet or unset
          * accessors.
          */

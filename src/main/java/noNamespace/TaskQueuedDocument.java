@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one taskQueued(@noNamespace) element.
+ * A document containing one task_queued(@noNamespace) element.
  */
 public interface TaskQueuedDocument extends XmlObject {
     /**
@@ -34,17 +34,17 @@ public interface TaskQueuedDocument extends XmlObject {
             "schemaorg_apache_xmlbeans.system.s8CB2BBFF569EBF9752FE28AD75B747B4").resolveHandle("taskqueueda354doctype");
 
     /**
-     * Gets the <code>taskQueued</code> element.
+     * Gets the <code>task_queued</code> element.
      */
     TaskQueued getTaskQueued();
 
     /**
-     * Sets the <code>taskQueued</code> element.
+     * Sets the <code>task_queued</code> element.
      */
     void setTaskQueued(TaskQueued taskQueued);
 
     /**
-     * Appends and returns a new empty <code>taskQueued</code> element.
+     * Appends and returns a new empty <code>task_queued</code> element.
      */
     TaskQueued addNewTaskQueued();
 
@@ -54,7 +54,7 @@ public interface TaskQueuedDocument extends XmlObject {
      */
     final class Factory {
         /**
-         * Creates an empty document that has no taskQueued element yet; call addNewTaskQueued
+         * Creates an empty document that has no task_queued element yet; call addNewTaskQueued
          * before setting any attribute. The type is found through the context type loader, which
          * uses the current thread's context class loader.
          */
@@ -75,7 +75,7 @@ public interface TaskQueuedDocument extends XmlObject {
          */
         public static TaskQueuedDocument parse(String xmlAsString) throws XmlException {
             // The loader is handed TaskQueuedDocument.type, so the cast holds for every result it
-            // returns. A root element other than taskQueued raises XmlException instead. Attribute
+            // returns. A root element other than task_queued raises XmlException instead. Attribute
             // values are not checked against the schema while parsing, so call validate() when
             // that matters.
             return (TaskQueuedDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaskQueuedDocument.type, null);
@@ -151,7 +151,7 @@ public interface TaskQueuedDocument extends XmlObject {
         }
 
         /**
-         * The node should be a Document or a taskQueued Element. Any other root fails the same
+         * The node should be a Document or a task_queued Element. Any other root fails the same
          * type check as the string form.
          */
         public static TaskQueuedDocument parse(Node node) throws XmlException {
@@ -198,7 +198,7 @@ public interface TaskQueuedDocument extends XmlObject {
     }
 
     /**
-     * An XML <code>taskQueued(@noNamespace)</code> element.
+     * An XML <code>task_queued(@noNamespace)</code> element.
      */
     public interface TaskQueued extends XmlObject {
         /**
@@ -815,7 +815,7 @@ public interface TaskQueuedDocument extends XmlObject {
          */
         final class Factory {
             /**
-             * Creates a detached taskQueued element with no attributes set. Attributes offered
+             * Creates a detached task_queued element with no attributes set. Attributes offered
              * without isSet and unset accessors (stamp, method, iicount, hot_count, count,
              * compile_id, comment, bytes, backedge_count) are required by the schema. They must
              * all be set before the element validates.
