@@ -8,8 +8,8 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 21: each element parsed on its own, every attribute read with its type, changed, and
- * one built from nothing and written out.
+ * Each element parsed on its own, every attribute read with its type, changed, and one built from
+ * nothing and written out.
  */
 public class ElementsTest {
     static final String TRAPS = " unreached_traps='1' unloaded_traps='2' throwouts='3' range_check_traps='4'"

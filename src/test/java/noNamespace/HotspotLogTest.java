@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 1: a whole compilation log, read and built. */
+/** A whole compilation log, read and built. */
 public class HotspotLogTest {
     static final String LOG = "<?xml version='1.0' encoding='UTF-8'?>\n"
         + "<hotspot_log version='160 1' process='4242' time_ms='1797294949627'>\n"

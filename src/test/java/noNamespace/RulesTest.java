@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** The rules the jobs rest on, and job 22: validation against the schema. */
+/** The rules that reading and building rest on, and validation against the schema. */
 public class RulesTest {
     static String names(XmlObject[] items) {
         StringBuilder s = new StringBuilder();
